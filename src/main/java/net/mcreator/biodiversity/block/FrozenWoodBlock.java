@@ -1,0 +1,9 @@
+package net.mcreator.biodiversity.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class FrozenWoodBlock extends RotatedPillarBlock {
+	public FrozenWoodBlock(Properties properties) {
+		super(properties);
+	}
+}

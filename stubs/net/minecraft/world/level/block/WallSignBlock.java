@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.block; import net.minecraft.world.level.block.state.properties.*;
+public class WallSignBlock extends SignBlock {
+	public WallSignBlock(WoodType type, Properties properties) { super(type, properties); }
+}

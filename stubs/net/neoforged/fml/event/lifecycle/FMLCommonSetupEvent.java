@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.fml.event.lifecycle; import java.util.*; import net.neoforged.bus.api.*;
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
